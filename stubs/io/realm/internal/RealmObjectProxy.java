@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Realm's io.realm.internal.RealmObjectProxy: marks the proxy classes.
+ */
+package io.realm.internal;
+
+public interface RealmObjectProxy {
+}
