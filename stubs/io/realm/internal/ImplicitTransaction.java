@@ -15,9 +15,7 @@ public class ImplicitTransaction {
 
     public ImplicitTransaction(String path) {
         this.path = path;
-        synchronized (STORES) {
-            tables = STORES.computeIfAbsent(path, p -> new HashMap<String, Table>());
-        }
+        tables = STORES.computeIfAbsent(path, p -> new HashMap<String, Table>());
     }
 
     public String getPath() {
