@@ -55,11 +55,7 @@ public abstract class ModelFixture {
     <T> T call(String method, Object... args) throws Throwable {
         for (Method m : proxy.getMethods()) {
             if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                try {
-                    return (T) m.invoke(null, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
+                return (T) invoke(m, null, args);
             }
         }
         throw new NoSuchMethodException(method);
