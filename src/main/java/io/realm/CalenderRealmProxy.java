@@ -52,7 +52,7 @@ public class CalenderRealmProxy extends Calender
     @Override
     public String getDateh() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(INDEX_DATEH);
+        return row.getString(INDEX_DATEH);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class CalenderRealmProxy extends Calender
     @Override
     public String getBusiness() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(INDEX_BUSINESS);
+        return row.getString(INDEX_BUSINESS);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class CalenderRealmProxy extends Calender
     @Override
     public String getMtitle() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(INDEX_MTITLE);
+        return row.getString(INDEX_MTITLE);
     }
 
     @Override
@@ -214,7 +214,6 @@ public class CalenderRealmProxy extends Calender
         return columnIndices;
     }
 
-    @SuppressWarnings("cast")
     public static Calender createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // A new row is always created and the update flag is not read, so calling this twice with
@@ -226,14 +225,14 @@ public class CalenderRealmProxy extends Calender
             if (json.isNull("dateh")) {
                 obj.setDateh(null);
             } else {
-                obj.setDateh((String) json.getString("dateh"));
+                obj.setDateh(json.getString("dateh"));
             }
         }
         if (json.has("business")) {
             if (json.isNull("business")) {
                 obj.setBusiness(null);
             } else {
-                obj.setBusiness((String) json.getString("business"));
+                obj.setBusiness(json.getString("business"));
             }
         }
         // A JSON null for iid throws after the row has already been created, leaving a partly
@@ -244,20 +243,19 @@ public class CalenderRealmProxy extends Calender
             } else {
                 // getInt converts numeric strings and truncates doubles, so "5" or 5.9 both store
                 // 5.
-                obj.setIid((int) json.getInt("iid"));
+                obj.setIid(json.getInt("iid"));
             }
         }
         if (json.has("mtitle")) {
             if (json.isNull("mtitle")) {
                 obj.setMtitle(null);
             } else {
-                obj.setMtitle((String) json.getString("mtitle"));
+                obj.setMtitle(json.getString("mtitle"));
             }
         }
         return obj;
     }
 
-    @SuppressWarnings("cast")
     public static Calender createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         Calender obj = realm.createObject(Calender.class);
@@ -271,14 +269,14 @@ public class CalenderRealmProxy extends Calender
                     reader.skipValue();
                     obj.setDateh(null);
                 } else {
-                    obj.setDateh((String) reader.nextString());
+                    obj.setDateh(reader.nextString());
                 }
             } else if (name.equals("business")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setBusiness(null);
                 } else {
-                    obj.setBusiness((String) reader.nextString());
+                    obj.setBusiness(reader.nextString());
                 }
             } else if (name.equals("iid")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -286,14 +284,14 @@ public class CalenderRealmProxy extends Calender
                     throw new IllegalArgumentException("Trying to set non-nullable field iid to null.");
                 } else {
                     // nextInt throws if the number does not fit an int or has a fractional part.
-                    obj.setIid((int) reader.nextInt());
+                    obj.setIid(reader.nextInt());
                 }
             } else if (name.equals("mtitle")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setMtitle(null);
                 } else {
-                    obj.setMtitle((String) reader.nextString());
+                    obj.setMtitle(reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped so extra JSON properties are ignored rather than

@@ -121,7 +121,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_CASETITLE);
         } else {
-            row.setString(INDEX_CASETITLE, (String) value);
+            row.setString(INDEX_CASETITLE, value);
         }
     }
 
@@ -137,7 +137,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_SECTIONS);
         } else {
-            row.setString(INDEX_SECTIONS, (String) value);
+            row.setString(INDEX_SECTIONS, value);
         }
     }
 
@@ -153,7 +153,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_CASENAME);
         } else {
-            row.setString(INDEX_CASENAME, (String) value);
+            row.setString(INDEX_CASENAME, value);
         }
     }
 
@@ -169,7 +169,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_PET);
         } else {
-            row.setString(INDEX_PET, (String) value);
+            row.setString(INDEX_PET, value);
         }
     }
 
@@ -185,7 +185,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_PETNAME);
         } else {
-            row.setString(INDEX_PETNAME, (String) value);
+            row.setString(INDEX_PETNAME, value);
         }
     }
 
@@ -201,7 +201,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_PETCONTACT);
         } else {
-            row.setString(INDEX_PETCONTACT, (String) value);
+            row.setString(INDEX_PETCONTACT, value);
         }
     }
 
@@ -217,7 +217,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_PETMAIL);
         } else {
-            row.setString(INDEX_PETMAIL, (String) value);
+            row.setString(INDEX_PETMAIL, value);
         }
     }
 
@@ -233,7 +233,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_RESP);
         } else {
-            row.setString(INDEX_RESP, (String) value);
+            row.setString(INDEX_RESP, value);
         }
     }
 
@@ -249,7 +249,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_RESPNAME);
         } else {
-            row.setString(INDEX_RESPNAME, (String) value);
+            row.setString(INDEX_RESPNAME, value);
         }
     }
 
@@ -265,7 +265,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_RESPCONTACT);
         } else {
-            row.setString(INDEX_RESPCONTACT, (String) value);
+            row.setString(INDEX_RESPCONTACT, value);
         }
     }
 
@@ -281,7 +281,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_RESPMAIL);
         } else {
-            row.setString(INDEX_RESPMAIL, (String) value);
+            row.setString(INDEX_RESPMAIL, value);
         }
     }
 
@@ -297,7 +297,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_DATEOFFILING);
         } else {
-            row.setString(INDEX_DATEOFFILING, (String) value);
+            row.setString(INDEX_DATEOFFILING, value);
         }
     }
 
@@ -313,7 +313,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_REGNO);
         } else {
-            row.setString(INDEX_REGNO, (String) value);
+            row.setString(INDEX_REGNO, value);
         }
     }
 
@@ -329,7 +329,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_INCOURT);
         } else {
-            row.setString(INDEX_INCOURT, (String) value);
+            row.setString(INDEX_INCOURT, value);
         }
     }
 
@@ -345,7 +345,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_LIMDATE);
         } else {
-            row.setString(INDEX_LIMDATE, (String) value);
+            row.setString(INDEX_LIMDATE, value);
         }
     }
 
@@ -361,7 +361,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_NEXTHEARING);
         } else {
-            row.setString(INDEX_NEXTHEARING, (String) value);
+            row.setString(INDEX_NEXTHEARING, value);
         }
     }
 
@@ -377,7 +377,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_BUSI);
         } else {
-            row.setString(INDEX_BUSI, (String) value);
+            row.setString(INDEX_BUSI, value);
         }
     }
 
@@ -393,7 +393,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_ACTIONCLIENT);
         } else {
-            row.setString(INDEX_ACTIONCLIENT, (String) value);
+            row.setString(INDEX_ACTIONCLIENT, value);
         }
     }
 
@@ -409,7 +409,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_ACTIONLAWYER);
         } else {
-            row.setString(INDEX_ACTIONLAWYER, (String) value);
+            row.setString(INDEX_ACTIONLAWYER, value);
         }
     }
 
@@ -425,7 +425,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_ACTIONOPP);
         } else {
-            row.setString(INDEX_ACTIONOPP, (String) value);
+            row.setString(INDEX_ACTIONOPP, value);
         }
     }
 
@@ -441,7 +441,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_ISEVIDENCE);
         } else {
-            row.setString(INDEX_ISEVIDENCE, (String) value);
+            row.setString(INDEX_ISEVIDENCE, value);
         }
     }
 
@@ -457,7 +457,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_EVIDENCEVIA);
         } else {
-            row.setString(INDEX_EVIDENCEVIA, (String) value);
+            row.setString(INDEX_EVIDENCEVIA, value);
         }
     }
 
@@ -473,7 +473,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_CROSSREQ);
         } else {
-            row.setString(INDEX_CROSSREQ, (String) value);
+            row.setString(INDEX_CROSSREQ, value);
         }
     }
 
@@ -489,7 +489,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_WITNESS);
         } else {
-            row.setString(INDEX_WITNESS, (String) value);
+            row.setString(INDEX_WITNESS, value);
         }
     }
 
@@ -505,7 +505,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_DATEOFC);
         } else {
-            row.setString(INDEX_DATEOFC, (String) value);
+            row.setString(INDEX_DATEOFC, value);
         }
     }
 
@@ -525,7 +525,7 @@ public class CaseRealmProxy extends Case
     @Override
     public void setFlag(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_FLAG, (long) value);
+        row.setLong(INDEX_FLAG, value);
     }
 
     @Override
@@ -540,7 +540,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_DATEOFDOC);
         } else {
-            row.setString(INDEX_DATEOFDOC, (String) value);
+            row.setString(INDEX_DATEOFDOC, value);
         }
     }
 
@@ -556,7 +556,7 @@ public class CaseRealmProxy extends Case
         if (value == null) {
             row.setNull(INDEX_DOCFILED);
         } else {
-            row.setString(INDEX_DOCFILED, (String) value);
+            row.setString(INDEX_DOCFILED, value);
         }
     }
 
@@ -954,7 +954,6 @@ public class CaseRealmProxy extends Case
      * default, and an explicit JSON null stores null. The update argument is not read, and every
      * call creates a new row.
      */
-    @SuppressWarnings("cast")
     public static Case createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // The row is created before any field is parsed. If a later step throws, the partly filled
@@ -966,175 +965,175 @@ public class CaseRealmProxy extends Case
             } else {
                 // getString converts a non-string JSON value, such as a number, to its text form
                 // instead of failing.
-                obj.setCasetitle((String) json.getString("casetitle"));
+                obj.setCasetitle(json.getString("casetitle"));
             }
         }
         if (json.has("sections")) {
             if (json.isNull("sections")) {
                 obj.setSections(null);
             } else {
-                obj.setSections((String) json.getString("sections"));
+                obj.setSections(json.getString("sections"));
             }
         }
         if (json.has("casename")) {
             if (json.isNull("casename")) {
                 obj.setCasename(null);
             } else {
-                obj.setCasename((String) json.getString("casename"));
+                obj.setCasename(json.getString("casename"));
             }
         }
         if (json.has("pet")) {
             if (json.isNull("pet")) {
                 obj.setPet(null);
             } else {
-                obj.setPet((String) json.getString("pet"));
+                obj.setPet(json.getString("pet"));
             }
         }
         if (json.has("petname")) {
             if (json.isNull("petname")) {
                 obj.setPetname(null);
             } else {
-                obj.setPetname((String) json.getString("petname"));
+                obj.setPetname(json.getString("petname"));
             }
         }
         if (json.has("petcontact")) {
             if (json.isNull("petcontact")) {
                 obj.setPetcontact(null);
             } else {
-                obj.setPetcontact((String) json.getString("petcontact"));
+                obj.setPetcontact(json.getString("petcontact"));
             }
         }
         if (json.has("petmail")) {
             if (json.isNull("petmail")) {
                 obj.setPetmail(null);
             } else {
-                obj.setPetmail((String) json.getString("petmail"));
+                obj.setPetmail(json.getString("petmail"));
             }
         }
         if (json.has("resp")) {
             if (json.isNull("resp")) {
                 obj.setResp(null);
             } else {
-                obj.setResp((String) json.getString("resp"));
+                obj.setResp(json.getString("resp"));
             }
         }
         if (json.has("respname")) {
             if (json.isNull("respname")) {
                 obj.setRespname(null);
             } else {
-                obj.setRespname((String) json.getString("respname"));
+                obj.setRespname(json.getString("respname"));
             }
         }
         if (json.has("respcontact")) {
             if (json.isNull("respcontact")) {
                 obj.setRespcontact(null);
             } else {
-                obj.setRespcontact((String) json.getString("respcontact"));
+                obj.setRespcontact(json.getString("respcontact"));
             }
         }
         if (json.has("respmail")) {
             if (json.isNull("respmail")) {
                 obj.setRespmail(null);
             } else {
-                obj.setRespmail((String) json.getString("respmail"));
+                obj.setRespmail(json.getString("respmail"));
             }
         }
         if (json.has("dateoffiling")) {
             if (json.isNull("dateoffiling")) {
                 obj.setDateoffiling(null);
             } else {
-                obj.setDateoffiling((String) json.getString("dateoffiling"));
+                obj.setDateoffiling(json.getString("dateoffiling"));
             }
         }
         if (json.has("regno")) {
             if (json.isNull("regno")) {
                 obj.setRegno(null);
             } else {
-                obj.setRegno((String) json.getString("regno"));
+                obj.setRegno(json.getString("regno"));
             }
         }
         if (json.has("incourt")) {
             if (json.isNull("incourt")) {
                 obj.setIncourt(null);
             } else {
-                obj.setIncourt((String) json.getString("incourt"));
+                obj.setIncourt(json.getString("incourt"));
             }
         }
         if (json.has("limdate")) {
             if (json.isNull("limdate")) {
                 obj.setLimdate(null);
             } else {
-                obj.setLimdate((String) json.getString("limdate"));
+                obj.setLimdate(json.getString("limdate"));
             }
         }
         if (json.has("nexthearing")) {
             if (json.isNull("nexthearing")) {
                 obj.setNexthearing(null);
             } else {
-                obj.setNexthearing((String) json.getString("nexthearing"));
+                obj.setNexthearing(json.getString("nexthearing"));
             }
         }
         if (json.has("busi")) {
             if (json.isNull("busi")) {
                 obj.setBusi(null);
             } else {
-                obj.setBusi((String) json.getString("busi"));
+                obj.setBusi(json.getString("busi"));
             }
         }
         if (json.has("actionclient")) {
             if (json.isNull("actionclient")) {
                 obj.setActionclient(null);
             } else {
-                obj.setActionclient((String) json.getString("actionclient"));
+                obj.setActionclient(json.getString("actionclient"));
             }
         }
         if (json.has("actionlawyer")) {
             if (json.isNull("actionlawyer")) {
                 obj.setActionlawyer(null);
             } else {
-                obj.setActionlawyer((String) json.getString("actionlawyer"));
+                obj.setActionlawyer(json.getString("actionlawyer"));
             }
         }
         if (json.has("actionopp")) {
             if (json.isNull("actionopp")) {
                 obj.setActionopp(null);
             } else {
-                obj.setActionopp((String) json.getString("actionopp"));
+                obj.setActionopp(json.getString("actionopp"));
             }
         }
         if (json.has("isevidence")) {
             if (json.isNull("isevidence")) {
                 obj.setIsevidence(null);
             } else {
-                obj.setIsevidence((String) json.getString("isevidence"));
+                obj.setIsevidence(json.getString("isevidence"));
             }
         }
         if (json.has("evidencevia")) {
             if (json.isNull("evidencevia")) {
                 obj.setEvidencevia(null);
             } else {
-                obj.setEvidencevia((String) json.getString("evidencevia"));
+                obj.setEvidencevia(json.getString("evidencevia"));
             }
         }
         if (json.has("crossreq")) {
             if (json.isNull("crossreq")) {
                 obj.setCrossreq(null);
             } else {
-                obj.setCrossreq((String) json.getString("crossreq"));
+                obj.setCrossreq(json.getString("crossreq"));
             }
         }
         if (json.has("witness")) {
             if (json.isNull("witness")) {
                 obj.setWitness(null);
             } else {
-                obj.setWitness((String) json.getString("witness"));
+                obj.setWitness(json.getString("witness"));
             }
         }
         if (json.has("dateofc")) {
             if (json.isNull("dateofc")) {
                 obj.setDateofc(null);
             } else {
-                obj.setDateofc((String) json.getString("dateofc"));
+                obj.setDateofc(json.getString("dateofc"));
             }
         }
         // The flag column is not nullable, so an explicit JSON null is rejected rather than
@@ -1147,21 +1146,21 @@ public class CaseRealmProxy extends Case
             } else {
                 // getInt coerces numeric JSON values and numeric strings. A value that cannot be
                 // read as an int throws JSONException.
-                obj.setFlag((int) json.getInt("flag"));
+                obj.setFlag(json.getInt("flag"));
             }
         }
         if (json.has("dateofdoc")) {
             if (json.isNull("dateofdoc")) {
                 obj.setDateofdoc(null);
             } else {
-                obj.setDateofdoc((String) json.getString("dateofdoc"));
+                obj.setDateofdoc(json.getString("dateofdoc"));
             }
         }
         if (json.has("docfiled")) {
             if (json.isNull("docfiled")) {
                 obj.setDocfiled(null);
             } else {
-                obj.setDocfiled((String) json.getString("docfiled"));
+                obj.setDocfiled(json.getString("docfiled"));
             }
         }
         return obj;
@@ -1171,7 +1170,6 @@ public class CaseRealmProxy extends Case
      * Streaming version of the JSONObject import. Keys can come in any order, a key that appears
      * twice leaves the last value it carries, and unknown keys are ignored.
      */
-    @SuppressWarnings("cast")
     public static Case createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         Case obj = realm.createObject(Case.class);
@@ -1188,175 +1186,175 @@ public class CaseRealmProxy extends Case
                     reader.skipValue();
                     obj.setCasetitle(null);
                 } else {
-                    obj.setCasetitle((String) reader.nextString());
+                    obj.setCasetitle(reader.nextString());
                 }
             } else if (name.equals("sections")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setSections(null);
                 } else {
-                    obj.setSections((String) reader.nextString());
+                    obj.setSections(reader.nextString());
                 }
             } else if (name.equals("casename")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setCasename(null);
                 } else {
-                    obj.setCasename((String) reader.nextString());
+                    obj.setCasename(reader.nextString());
                 }
             } else if (name.equals("pet")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setPet(null);
                 } else {
-                    obj.setPet((String) reader.nextString());
+                    obj.setPet(reader.nextString());
                 }
             } else if (name.equals("petname")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setPetname(null);
                 } else {
-                    obj.setPetname((String) reader.nextString());
+                    obj.setPetname(reader.nextString());
                 }
             } else if (name.equals("petcontact")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setPetcontact(null);
                 } else {
-                    obj.setPetcontact((String) reader.nextString());
+                    obj.setPetcontact(reader.nextString());
                 }
             } else if (name.equals("petmail")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setPetmail(null);
                 } else {
-                    obj.setPetmail((String) reader.nextString());
+                    obj.setPetmail(reader.nextString());
                 }
             } else if (name.equals("resp")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setResp(null);
                 } else {
-                    obj.setResp((String) reader.nextString());
+                    obj.setResp(reader.nextString());
                 }
             } else if (name.equals("respname")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setRespname(null);
                 } else {
-                    obj.setRespname((String) reader.nextString());
+                    obj.setRespname(reader.nextString());
                 }
             } else if (name.equals("respcontact")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setRespcontact(null);
                 } else {
-                    obj.setRespcontact((String) reader.nextString());
+                    obj.setRespcontact(reader.nextString());
                 }
             } else if (name.equals("respmail")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setRespmail(null);
                 } else {
-                    obj.setRespmail((String) reader.nextString());
+                    obj.setRespmail(reader.nextString());
                 }
             } else if (name.equals("dateoffiling")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setDateoffiling(null);
                 } else {
-                    obj.setDateoffiling((String) reader.nextString());
+                    obj.setDateoffiling(reader.nextString());
                 }
             } else if (name.equals("regno")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setRegno(null);
                 } else {
-                    obj.setRegno((String) reader.nextString());
+                    obj.setRegno(reader.nextString());
                 }
             } else if (name.equals("incourt")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setIncourt(null);
                 } else {
-                    obj.setIncourt((String) reader.nextString());
+                    obj.setIncourt(reader.nextString());
                 }
             } else if (name.equals("limdate")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setLimdate(null);
                 } else {
-                    obj.setLimdate((String) reader.nextString());
+                    obj.setLimdate(reader.nextString());
                 }
             } else if (name.equals("nexthearing")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setNexthearing(null);
                 } else {
-                    obj.setNexthearing((String) reader.nextString());
+                    obj.setNexthearing(reader.nextString());
                 }
             } else if (name.equals("busi")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setBusi(null);
                 } else {
-                    obj.setBusi((String) reader.nextString());
+                    obj.setBusi(reader.nextString());
                 }
             } else if (name.equals("actionclient")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setActionclient(null);
                 } else {
-                    obj.setActionclient((String) reader.nextString());
+                    obj.setActionclient(reader.nextString());
                 }
             } else if (name.equals("actionlawyer")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setActionlawyer(null);
                 } else {
-                    obj.setActionlawyer((String) reader.nextString());
+                    obj.setActionlawyer(reader.nextString());
                 }
             } else if (name.equals("actionopp")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setActionopp(null);
                 } else {
-                    obj.setActionopp((String) reader.nextString());
+                    obj.setActionopp(reader.nextString());
                 }
             } else if (name.equals("isevidence")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setIsevidence(null);
                 } else {
-                    obj.setIsevidence((String) reader.nextString());
+                    obj.setIsevidence(reader.nextString());
                 }
             } else if (name.equals("evidencevia")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setEvidencevia(null);
                 } else {
-                    obj.setEvidencevia((String) reader.nextString());
+                    obj.setEvidencevia(reader.nextString());
                 }
             } else if (name.equals("crossreq")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setCrossreq(null);
                 } else {
-                    obj.setCrossreq((String) reader.nextString());
+                    obj.setCrossreq(reader.nextString());
                 }
             } else if (name.equals("witness")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setWitness(null);
                 } else {
-                    obj.setWitness((String) reader.nextString());
+                    obj.setWitness(reader.nextString());
                 }
             } else if (name.equals("dateofc")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setDateofc(null);
                 } else {
-                    obj.setDateofc((String) reader.nextString());
+                    obj.setDateofc(reader.nextString());
                 }
             } else if (name.equals("flag")) {
                 // The null token is consumed before the throw, but the row created at the start
@@ -1367,21 +1365,21 @@ public class CaseRealmProxy extends Case
                 } else {
                     // nextInt throws if the token is not a whole number that fits in an int, for
                     // example 1.5 or a value larger than 2147483647.
-                    obj.setFlag((int) reader.nextInt());
+                    obj.setFlag(reader.nextInt());
                 }
             } else if (name.equals("dateofdoc")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setDateofdoc(null);
                 } else {
-                    obj.setDateofdoc((String) reader.nextString());
+                    obj.setDateofdoc(reader.nextString());
                 }
             } else if (name.equals("docfiled")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setDocfiled(null);
                 } else {
-                    obj.setDocfiled((String) reader.nextString());
+                    obj.setDocfiled(reader.nextString());
                 }
             } else {
                 // An unknown key is skipped along with its whole value, including nested objects

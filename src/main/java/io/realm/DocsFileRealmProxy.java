@@ -48,7 +48,7 @@ public class DocsFileRealmProxy extends DocsFile
     @Override
     public String getDateofdo() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(INDEX_DATEOFDO);
+        return row.getString(INDEX_DATEOFDO);
     }
 
     @Override
@@ -58,13 +58,13 @@ public class DocsFileRealmProxy extends DocsFile
             row.setNull(INDEX_DATEOFDO);
             return;
         }
-        row.setString(INDEX_DATEOFDO, (String) value);
+        row.setString(INDEX_DATEOFDO, value);
     }
 
     @Override
     public String getDocfile() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(INDEX_DOCFILE);
+        return row.getString(INDEX_DOCFILE);
     }
 
     @Override
@@ -74,13 +74,13 @@ public class DocsFileRealmProxy extends DocsFile
             row.setNull(INDEX_DOCFILE);
             return;
         }
-        row.setString(INDEX_DOCFILE, (String) value);
+        row.setString(INDEX_DOCFILE, value);
     }
 
     @Override
     public String getTitleof() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(INDEX_TITLEOF);
+        return row.getString(INDEX_TITLEOF);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class DocsFileRealmProxy extends DocsFile
             row.setNull(INDEX_TITLEOF);
             return;
         }
-        row.setString(INDEX_TITLEOF, (String) value);
+        row.setString(INDEX_TITLEOF, value);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class DocsFileRealmProxy extends DocsFile
     @Override
     public void setIid1(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_IID1, (long) value);
+        row.setLong(INDEX_IID1, value);
     }
 
     public static Table initTable(ImplicitTransaction transaction) {
@@ -214,7 +214,6 @@ public class DocsFileRealmProxy extends DocsFile
         return columnIndices;
     }
 
-    @SuppressWarnings("cast")
     public static DocsFile createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // A new row is always created, whatever the update flag; keys absent from the JSON leave
@@ -224,21 +223,21 @@ public class DocsFileRealmProxy extends DocsFile
             if (json.isNull("dateofdo")) {
                 obj.setDateofdo(null);
             } else {
-                obj.setDateofdo((String) json.getString("dateofdo"));
+                obj.setDateofdo(json.getString("dateofdo"));
             }
         }
         if (json.has("docfile")) {
             if (json.isNull("docfile")) {
                 obj.setDocfile(null);
             } else {
-                obj.setDocfile((String) json.getString("docfile"));
+                obj.setDocfile(json.getString("docfile"));
             }
         }
         if (json.has("titleof")) {
             if (json.isNull("titleof")) {
                 obj.setTitleof(null);
             } else {
-                obj.setTitleof((String) json.getString("titleof"));
+                obj.setTitleof(json.getString("titleof"));
             }
         }
         if (json.has("iid1")) {
@@ -249,13 +248,12 @@ public class DocsFileRealmProxy extends DocsFile
             } else {
                 // getInt coerces numeric JSON values, so a fractional number is truncated toward
                 // zero, e.g. 3.9 is stored as 3.
-                obj.setIid1((int) json.getInt("iid1"));
+                obj.setIid1(json.getInt("iid1"));
             }
         }
         return obj;
     }
 
-    @SuppressWarnings("cast")
     public static DocsFile createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         DocsFile obj = realm.createObject(DocsFile.class);
@@ -269,21 +267,21 @@ public class DocsFileRealmProxy extends DocsFile
                     reader.skipValue();
                     obj.setDateofdo(null);
                 } else {
-                    obj.setDateofdo((String) reader.nextString());
+                    obj.setDateofdo(reader.nextString());
                 }
             } else if (name.equals("docfile")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setDocfile(null);
                 } else {
-                    obj.setDocfile((String) reader.nextString());
+                    obj.setDocfile(reader.nextString());
                 }
             } else if (name.equals("titleof")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setTitleof(null);
                 } else {
-                    obj.setTitleof((String) reader.nextString());
+                    obj.setTitleof(reader.nextString());
                 }
             } else if (name.equals("iid1")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -292,7 +290,7 @@ public class DocsFileRealmProxy extends DocsFile
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field iid1 to null.");
                 } else {
-                    obj.setIid1((int) reader.nextInt());
+                    obj.setIid1(reader.nextInt());
                 }
             } else {
                 // Unknown keys are skipped so extra fields in the stream do not abort parsing.
