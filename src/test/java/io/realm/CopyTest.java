@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-/** Job 5: copyOrUpdate copies a plain object in, and leaves one stored on the same path as it is. */
+/** copyOrUpdate copies a plain object in, and leaves one stored on the same path as it is. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CopyTest extends ModelFixture {
     public CopyTest(String name) throws Throwable {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-/** Jobs 3 and 4: records imported from a JSONObject and from a JSON stream. */
+/** Records imported from a JSONObject and from a JSON stream. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class JsonImportTest extends ModelFixture {
     public JsonImportTest(String name) throws Throwable {
@@ -61,7 +61,7 @@ public class JsonImportTest extends ModelFixture {
 
     private void assertNullStringsAndDefaultInt(Object stored) throws Throwable {
         for (String field : fields) {
-            assertEquals(field, isInt(field) ? (Object) 0 : null, get(stored, field));
+            assertEquals(field, isInt(field) ? 0 : null, get(stored, field));
         }
     }
 

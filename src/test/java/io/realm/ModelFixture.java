@@ -85,7 +85,7 @@ public abstract class ModelFixture {
 
     /** A value of its own for each field. */
     Object value(String field) throws Throwable {
-        return isInt(field) ? (Object) (fields.indexOf(field) + 7) : field + " of " + name;
+        return isInt(field) ? fields.indexOf(field) + 7 : field + " of " + name;
     }
 
     JSONObject json() throws Throwable {

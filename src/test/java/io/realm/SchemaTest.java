@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-/** Jobs 1 and 2: initTable makes the schema, validateTable checks a stored one. */
+/** initTable makes the schema, validateTable checks a stored one. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SchemaTest extends ModelFixture {
     public SchemaTest(String name) throws Throwable {
@@ -53,7 +53,7 @@ public class SchemaTest extends ModelFixture {
         RealmObject stored = call("createOrUpdateUsingJsonObject", store, json(), false);
         for (String field : fields) {
             long column = table.getColumnIndex(field);
-            Object value = isInt(field) ? (Object) stored.row.getLong(column) : stored.row.getString(column);
+            Object value = isInt(field) ? stored.row.getLong(column) : stored.row.getString(column);
             assertEquals(field, isInt(field) ? (long) (int) value(field) : value(field), value);
         }
     }

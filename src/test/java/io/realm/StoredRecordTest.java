@@ -6,13 +6,12 @@ import static org.junit.Assert.assertThrows;
 
 import io.realm.internal.Row;
 
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-/** Jobs 6 and 7: a stored record's fields, how it prints and what it equals. */
+/** A stored record's fields, how it prints and what it equals. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class StoredRecordTest extends ModelFixture {
     public StoredRecordTest(String name) throws Throwable {
@@ -54,8 +53,7 @@ public class StoredRecordTest extends ModelFixture {
         assertNotEquals(stored, call("createOrUpdateUsingJsonObject", open(), json(), false));
         assertNotEquals(stored, bind(realm, realm.getTransaction().getTable("class_Other").addEmptyRow()));
 
-        Object plain = plain();
-        assertNotEquals(stored, plain);
+        assertNotEquals(stored, plain());
     }
 
     /** A second proxy bound to the row, as the runtime binds one. */
